@@ -71,8 +71,8 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
             layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Items of type 1 (category headers) take the whole row
-                    return if (this@ShouldListFragment.adapter.o(position) == 1) {
-                        layoutManager.H3()
+                    return if (this@ShouldListFragment.adapter.getItemViewType(position) == 1) {
+                        layoutManager.spanCount
                     } else {
                         1
                     }
