@@ -72,10 +72,9 @@ class BindingsTest {
 
     @Test
     fun bindReportsTheMissingView() {
-        val bind = { case: Case, view: View? -> case.type.getMethod("bind", View::class.java).invoke(null, view) }
         for (case in cases) {
             val root = rootOf(inflate(case))
-            val message = if (case.lastId == null) {
+            val (expected, target) = if (case.lastId == null) {
                 "rootView" to null
             } else {
                 val id = root.resources.getIdentifier(case.lastId, "id", "com.hblh.flash.qlapp")
@@ -84,11 +83,11 @@ class BindingsTest {
                 "Missing required view with ID: com.hblh.flash.qlapp:id/${case.lastId}" to root
             }
             try {
-                bind(case, message.second)
+                case.type.getMethod("bind", View::class.java).invoke(null, target)
                 fail(case.type.simpleName)
             } catch (e: InvocationTargetException) {
                 assertTrue(e.cause is NullPointerException)
-                assertEquals(message.first, e.cause!!.message)
+                assertEquals(expected, e.cause!!.message)
             }
         }
     }
