@@ -52,10 +52,14 @@ class ShouldListFragmentTest {
     @Test
     fun tapOnTagOpensItsDetails() {
         val (activity, rv) = startList()
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llContent).performClick()
+        rv.scrollToPosition(44)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(rv.height, View.MeasureSpec.EXACTLY))
+        rv.layout(rv.left, rv.top, rv.right, rv.bottom)
+        rv.findViewHolderForAdapterPosition(44)!!.itemView.findViewById<View>(R.id.llContent).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FortuneDetailsActivity::class.java.name, started.component!!.className)
-        assertEquals("嫁娶", started.getStringExtra("tag"))
+        assertEquals("祭祀", started.getStringExtra("tag"))
     }
 
     @Test
