@@ -266,7 +266,7 @@ public final class HomeFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated detached (false), even when attachToParent is true, so the
         // parent only supplies layout params here and the view is added by hand on the next step.
-        // This keeps bind() running on a root with no parent yet.
+        // This keeps bind() running on the layout's root rather than on the parent.
         View root = inflater.inflate(R.layout.fragment_home_zq, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set to true throws a NullPointerException here,

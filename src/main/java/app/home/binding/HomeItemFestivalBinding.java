@@ -42,8 +42,8 @@ public final class HomeItemFestivalBinding implements ViewBinding {
     @NonNull
     public static HomeItemFestivalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // Inflated detached and then added by hand, so bind() always sees the view before any
-        // parent is set.
+        // Inflated detached and then added by hand, so bind() always gets the layout's root and
+        // not the parent.
         View root = inflater.inflate(R.layout.home_item_festival, parent, false);
         if (attachToParent) {
             parent.addView(root);
