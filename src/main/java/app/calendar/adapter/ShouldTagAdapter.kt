@@ -13,14 +13,14 @@ import com.hblh.flash.qlapp.R
 
 /**
  * Item type 1 is a category header (icon and name), 2 a tag cell (name inside llContent) and
- * 3 the footer.
+ * 3 the footer. No single item layout (0): onCreateDefViewHolder picks one per type.
  */
 class ShouldTagAdapter(private val ctx: Context) :
-    BaseQuickAdapter<ShouldTagEntity, BaseViewHolder>() {
+    BaseQuickAdapter<ShouldTagEntity, BaseViewHolder>(0) {
 
-    override fun getItemViewType(position: Int): Int = w0()[position].getItemType()
+    override fun getDefItemViewType(position: Int): Int = data[position].getItemType()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(ctx)
         return BaseViewHolder(
             when (viewType) {

@@ -8,10 +8,9 @@ import app.calendar.adapter.ShouldTagAdapter
 import app.main.core.calendar.base.BaseBindingFragment
 import app.main.core.calendar.entity.ShouldTagEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.hblh.flash.qlapp.R
 import com.ss.clean.calendar.activity.FortuneDetailsActivity
-import d.d.a.d.a.m.e
 
 class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
 
@@ -55,7 +54,7 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
         val footer = ShouldTagEntity()
         footer.setItemType(3)
         beans.add(footer)
-        adapter.a2(beans)
+        adapter.setList(beans)
     }
 
     /**
@@ -80,17 +79,17 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
             })
             this.adapter = this@ShouldListFragment.adapter
         }
-        adapter.W(R.id.llContent)
-        adapter.d(object : e {
-            override fun a(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+        adapter.addChildClickViewIds(R.id.llContent)
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
                 if (view.id == R.id.llContent) {
                     // The cast relies on every item being a ShouldTagEntity, which holds because
                     // loadData adds only that type.
-                    val bean = adapter.w0()[position] as ShouldTagEntity
+                    val bean = adapter.data[position] as ShouldTagEntity
                     startActivity(Intent(context, FortuneDetailsActivity::class.java).run {
                         // The tag name is passed under the key "tag", so the receiving activity
                         // must read that same key.
